@@ -1,0 +1,11 @@
+// Stand-in: what a module implements to register its types.
+package com.e1c.g5rt.appliedobjects.api;
+
+import com.e1c.g5rt.types.G5TypeSpec;
+
+import java.util.Collection;
+
+public interface ITypesProvider {
+
+    Collection<G5TypeSpec> getTypes();
+}
